@@ -4,7 +4,6 @@
         <hbj:form>
             <hbj:button id="Cherry" text="Cherry" onClick="AddToShoppingCartToServer"/>
             <hbj:button id="Grape" text="Grape" onClick="AddToShoppingCartToServer"/>
-            <hbj:button id="Orange" text="Orange" onClick="AddToShoppingCartToServer"/>
         </hbj:form>
         <% if (componentRequest.getValue("model-refreshed") != null) { %>
         <script>EPCM.raiseEvent("urn:com.sap.pct.pdk.epcf", "refresh", "");</script>

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 //the FruitShopService: keeps a shopping cart for each user key
 public class ShoppingCartManager
 {
-    private Map<String, ShoppingCart> carts = new ConcurrentHashMap<String, ShoppingCart>();
+    private Map<String, ShoppingCart> carts = new ConcurrentHashMap<>();
 
     //the same cart for the same key, a new empty one for a new key
     public ShoppingCart getCartFor(String userKey)

@@ -1,4 +1,4 @@
-// stands in for the HTMLB page: its steps, and the request that the portal hands in
+// stands in for the HTMLB page
 package com.sapportals.htmlb.page;
 
 public abstract class DynPage

@@ -2,13 +2,10 @@
 package com.sapportals.portal.prt.runtime;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public class PortalRuntime
+public class PortalRuntime extends HashMap<String, Object>
 {
     private static final PortalRuntime resources = new PortalRuntime();
-
-    private Map<String, Object> services = new HashMap<String, Object>();
 
     public static PortalRuntime getRuntimeResources()
     {
@@ -17,11 +14,6 @@ public class PortalRuntime
 
     public Object getService(String name)
     {
-        return services.get(name);
-    }
-
-    public void registerService(String name, Object service)
-    {
-        services.put(name, service);
+        return get(name);
     }
 }
