@@ -32,8 +32,8 @@ public class EventProducer2PageProcessor extends PageProcessorComponent {
         {
             // The service name must match the registered name exactly, and the cast requires the
             // returned object to be a ShoppingCartManager.
-            Object service = PortalRuntime.getRuntimeResources().getService("com.sap.pct.pdk.epcf.FruitShopService");
-            shoppingCartManager = (ShoppingCartManager) service;
+            shoppingCartManager = (ShoppingCartManager) PortalRuntime.getRuntimeResources()
+                .getService("com.sap.pct.pdk.epcf.FruitShopService");
         }
 
         //no input processing to do with this JSP

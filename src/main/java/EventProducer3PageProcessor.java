@@ -32,8 +32,8 @@ public class EventProducer3PageProcessor extends PageProcessorComponent {
         {
             // The service is looked up once here, and the event handler uses the stored reference,
             // so the cast must succeed.
-            Object service = PortalRuntime.getRuntimeResources().getService("com.sap.pct.pdk.epcf.FruitShopService");
-            shoppingCartManager = (ShoppingCartManager) service;
+            shoppingCartManager = (ShoppingCartManager) PortalRuntime.getRuntimeResources()
+                .getService("com.sap.pct.pdk.epcf.FruitShopService");
         }
 
         //no input processing to do with this JSP
